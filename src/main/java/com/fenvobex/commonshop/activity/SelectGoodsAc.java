@@ -93,6 +93,7 @@ public class SelectGoodsAc extends MyBaseActivity {
                     GoodsListBean bean1=menuList.get(i);
                     if(bean.getId()==bean1.getId()){
                         lvRight.setSelection(i);
+                        break;
                     }
                 }
 

@@ -246,10 +246,10 @@ public class CityListAc extends MyBaseActivity {
                     ActivityUtil.FinishAct(mActivity);
                 }
                 break;
-            // data and resultCode are not checked: whatever CityListNewAc returned, even null, is
-            // forwarded as RESULT_OK, and this activity closes.
+            // Whatever CityListNewAc returned, its code and data, is forwarded, and this activity
+            // closes; backing out of it gives the caller RESULT_CANCELED.
             case 100:
-                setResult(-1, data);
+                setResult(resultCode, data);
                 ActivityUtil.FinishAct(mActivity);
                 break;
         }

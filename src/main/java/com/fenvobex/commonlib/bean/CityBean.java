@@ -1,0 +1,25 @@
+/*
+ * One city of the local city database (DbDaoXutils3): its 6-digit administrative code and name.
+ */
+package com.fenvobex.commonlib.bean;
+
+public class CityBean {
+    private String city_id;
+    private String city_name;
+
+    public String getCity_id() {
+        return city_id;
+    }
+
+    public void setCity_id(String city_id) {
+        this.city_id = city_id;
+    }
+
+    public String getCity_name() {
+        return city_name;
+    }
+
+    public void setCity_name(String city_name) {
+        this.city_name = city_name;
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenvobex.commonshop.bean;
+
+import com.fenvobex.commonlib.bean.GoodsListBean;
+
+import java.util.List;
+
+/**
+ * A menu (category) of the seller's goods, as getUnionData&keys=seller_menu answers it.
+ */
+public class MenuListBean {
+
+    private String menu_name;
+    private List<GoodsListBean> goods2;
+
+    public String getMenu_name() {
+        return menu_name;
+    }
+
+    public void setMenu_name(String menu_name) {
+        this.menu_name = menu_name;
+    }
+
+    public List<GoodsListBean> getGoods2() {
+        return goods2;
+    }
+
+    public void setGoods2(List<GoodsListBean> goods2) {
+        this.goods2 = goods2;
+    }
+}
