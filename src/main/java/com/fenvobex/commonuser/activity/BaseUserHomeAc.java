@@ -212,8 +212,7 @@ public class BaseUserHomeAc extends MyBaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // CityListAc answers RESULT_OK with no data when the pick was cancelled.
-        if (requestCode == REQUEST_CITY && resultCode == RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CITY && resultCode == RESULT_OK) {
             tv_location.setText(data.getStringExtra("city_name"));
         }
     }

@@ -112,7 +112,7 @@ public class BaseUserHomeAcTest {
         tap(ac.tv_location);
         var r = shadowOf(ac).getNextStartedActivityForResult();
         assertEquals(CityListAc.class.getName(), started(r.intent));
-        shadowOf(ac).receiveResult(r.intent, Activity.RESULT_OK, null); // picker left: no data
+        shadowOf(ac).receiveResult(r.intent, Activity.RESULT_CANCELED, null); // picker left
         assertEquals("武汉市", ac.tv_location.getText().toString());
         shadowOf(ac).receiveResult(r.intent, Activity.RESULT_OK, new Intent().putExtra("city_name", "南京市"));
         assertEquals("南京市", ac.tv_location.getText().toString());

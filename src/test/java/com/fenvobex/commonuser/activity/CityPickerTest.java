@@ -57,6 +57,11 @@ public class CityPickerTest {
         assertTrue(ac.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(ac).getResultCode());
         assertEquals("武汉市", shadowOf(ac).getResultIntent().getStringExtra("city_name"));
+
+        CityListAc left = Robolectric.buildActivity(CityListAc.class).setup().get();
+        shadowOf(left).receiveResult(shadowOf(left).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        assertTrue(left.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(left).getResultCode());
     }
 
     @Test
