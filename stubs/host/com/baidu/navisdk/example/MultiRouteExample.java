@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the navigation SDK's host program (not rebuilt), as one short example: see below.
+ */
 package com.baidu.navisdk.example;
 
 import static org.robolectric.Shadows.shadowOf;
