@@ -1,7 +1,8 @@
 /*
  * Base of every screen: sets the layout that getLayout() names, binds the ButterKnife fields and
- * then calls initView(). pop is the loading dialog that requests show and dismiss, and intent is a
- * field the screens reuse when they start another screen or return a result.
+ * then calls initView(). The title bar's back arrow closes the screen unless the screen binds it.
+ * pop is the loading dialog that requests show and dismiss, and intent is a field the screens
+ * reuse when they start another screen or return a result.
  */
 package com.fenvobex.commonlib.base;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.fenvobex.commonlib.R;
+import com.fenvobex.commonlib.utils.ActivityUtil;
 
 public abstract class MyBaseActivity extends AppCompatActivity {
 
@@ -35,6 +38,15 @@ public abstract class MyBaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mActivity = this;
         setContentView(getLayout());
+        View back = findViewById(R.id.iv_back);
+        if (back != null) {
+            back.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ActivityUtil.FinishAct(mActivity);
+                }
+            });
+        }
         unbinder = ButterKnife.bind(this);
         pop = new Dialog(this);
         pop.setContentView(new ProgressBar(this));

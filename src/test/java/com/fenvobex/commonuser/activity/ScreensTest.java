@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.fenvobex.commonmall.activity.PTGoodsAc;
+import com.fenvobex.commonshop.activity.SelectMenuAc;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.lhbj.LahuoBanJiaAc;
 
@@ -61,6 +62,8 @@ public class ScreensTest {
                 {SendForMeAc.class, R.id.iv_back3},
                 {LahuoBanJiaAc.class, R.id.iv_back},
                 {PTGoodsAc.class, R.id.iv_back},
+                {BlackNameAc.class, R.id.iv_back},
+                {SelectMenuAc.class, R.id.iv_back},
         };
         for (Object[] b : backs) {
             @SuppressWarnings("unchecked")
