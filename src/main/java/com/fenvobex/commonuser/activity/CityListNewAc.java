@@ -82,10 +82,4 @@ public class CityListNewAc extends MyBaseActivity {
         setResult(RESULT_OK, intent);
         ActivityUtil.FinishAct(mActivity);
     }
-
-    public void onClick(View v) {
-        if (v.getId() == R.id.iv_back) {
-            ActivityUtil.FinishAct(mActivity);
-        }
-    }
 }

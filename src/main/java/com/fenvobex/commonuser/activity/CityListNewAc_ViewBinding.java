@@ -1,6 +1,6 @@
 /*
  * Binds CityListNewAc (and AreaAc, which ButterKnife binds through its superclass) to
- * activity_city_pick: the list and the no-data text as fields, iv_back's clicks to onClick.
+ * activity_city_pick: the list and the no-data text as fields.
  * Written by hand like the other bindings (no annotation processor).
  */
 package com.fenvobex.commonuser.activity;
@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fenvobex.commonlib.view.pinyin.LetterFilterListView;
@@ -17,8 +16,6 @@ import com.fenvobex.commonuser.R;
 
 public class CityListNewAc_ViewBinding implements Unbinder {
     private CityListNewAc target;
-
-    private View viewIvBack;
 
     public CityListNewAc_ViewBinding(CityListNewAc target) {
         this(target, target.getWindow().getDecorView());
@@ -29,14 +26,6 @@ public class CityListNewAc_ViewBinding implements Unbinder {
 
         target.lv_city = Utils.findRequiredViewAsType(source, R.id.lv_city, "field 'lv_city'", LetterFilterListView.class);
         target.tv_nodata = Utils.findRequiredViewAsType(source, R.id.tv_nodata, "field 'tv_nodata'", TextView.class);
-        View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-        viewIvBack = view;
-        view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override
-            public void doClick(View p0) {
-                target.onClick(p0);
-            }
-        });
     }
 
     @Override
@@ -47,8 +36,5 @@ public class CityListNewAc_ViewBinding implements Unbinder {
 
         target.lv_city = null;
         target.tv_nodata = null;
-
-        viewIvBack.setOnClickListener(null);
-        viewIvBack = null;
     }
 }

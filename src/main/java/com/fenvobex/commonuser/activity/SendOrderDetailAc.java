@@ -5,17 +5,14 @@
  */
 package com.fenvobex.commonuser.activity;
 
-import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-import butterknife.OnClick;
 
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ToastUtils;
 import com.fenvobex.commonlib.base.MyBaseActivity;
 import com.fenvobex.commonlib.util.WebUtil;
-import com.fenvobex.commonlib.utils.ActivityUtil;
 import com.fenvobex.commonuser.R;
 import com.fenvobex.commonuser.bean.OrderBean;
 
@@ -81,10 +78,5 @@ public class SendOrderDetailAc extends MyBaseActivity {
                 ToastUtils.showLong(msg);
             }
         });
-    }
-
-    @OnClick(R.id.iv_back)
-    public void onClick(View view) {
-        ActivityUtil.FinishAct(mActivity);
     }
 }

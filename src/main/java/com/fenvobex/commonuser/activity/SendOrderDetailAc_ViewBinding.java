@@ -1,7 +1,6 @@
 /*
- * Binds SendOrderDetailAc to activity_send_order_detail: the order's texts as fields, iv_back's
- * clicks to onClick. Written by hand like the other bindings; unbind clears them once and throws
- * if called again.
+ * Binds SendOrderDetailAc to activity_send_order_detail: the order's texts as fields. Written by
+ * hand like the other bindings; unbind clears them once and throws if called again.
  */
 package com.fenvobex.commonuser.activity;
 
@@ -9,15 +8,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.fenvobex.commonuser.R;
 
 public class SendOrderDetailAc_ViewBinding implements Unbinder {
   private SendOrderDetailAc target;
-
-  private View viewIvBack;
 
   public SendOrderDetailAc_ViewBinding(SendOrderDetailAc target) {
     this(target, target.getWindow().getDecorView());
@@ -36,14 +32,6 @@ public class SendOrderDetailAc_ViewBinding implements Unbinder {
     target.tv_total_price = Utils.findRequiredViewAsType(source, R.id.tv_total_price, "field 'tv_total_price'", TextView.class);
     target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
     target.tv_add_time = Utils.findRequiredViewAsType(source, R.id.tv_add_time, "field 'tv_add_time'", TextView.class);
-    View view = Utils.findRequiredView(source, R.id.iv_back, "method 'onClick'");
-    viewIvBack = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
-      }
-    });
   }
 
   @Override
@@ -62,8 +50,5 @@ public class SendOrderDetailAc_ViewBinding implements Unbinder {
     target.tv_total_price = null;
     target.tv_remark = null;
     target.tv_add_time = null;
-
-    viewIvBack.setOnClickListener(null);
-    viewIvBack = null;
   }
 }

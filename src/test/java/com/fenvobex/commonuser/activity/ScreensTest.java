@@ -64,6 +64,8 @@ public class ScreensTest {
                 {PTGoodsAc.class, R.id.iv_back},
                 {BlackNameAc.class, R.id.iv_back},
                 {SelectMenuAc.class, R.id.iv_back},
+                {CityListNewAc.class, R.id.iv_back},
+                {SendOrderDetailAc.class, R.id.iv_back},
         };
         for (Object[] b : backs) {
             @SuppressWarnings("unchecked")
