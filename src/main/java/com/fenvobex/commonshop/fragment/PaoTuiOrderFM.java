@@ -148,7 +148,7 @@ public class PaoTuiOrderFM extends BaseLazyFragmnet {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (fragmentList!=null&&fragmentList.size()>currentIndex&&fragmentList.get(currentIndex)!=null){
-            fragmentList.get(currentIndex).onHiddenChanged(false);
+            fragmentList.get(currentIndex).onHiddenChanged(hidden);
         }
     }
 

@@ -106,7 +106,9 @@ public class TS_FinishFM extends BaseLazyFragmnet {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is incremented before requesting, so the request asks for the page
-                // after the one last loaded.
+                // after the one last loaded. While a request is out the load-more is ignored and
+                // the page stays.
+                if(!isGet)return;
                 page+=1;
                 getTangshiOrderList();
 
@@ -164,6 +166,8 @@ public class TS_FinishFM extends BaseLazyFragmnet {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 isGet=true;
+                // A failed load-more gives its page back, so the next one asks for it again.
+                if (page>1)page-=1;
                 // Codes 404 and 500 show the no-network view and -101 the error view; any other
                 // code leaves the current view as it is. Both callbacks reset isGet, so a finished
                 // request, successful or failed, lets the next one through.
@@ -178,10 +182,10 @@ public class TS_FinishFM extends BaseLazyFragmnet {
     }
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // A successful result for request code 1 sets page to 0 and requests again. Because page
-        // is not 1, the current rows are kept and the response is appended to them.
+        // A successful result for request code 1 reloads the list from page 1, replacing the
+        // current rows.
         if (mActivity.RESULT_OK==resultCode&&requestCode==1){
-            page=0;
+            page=1;
             getTangshiOrderList();
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -95,8 +95,8 @@ public class BDInitLocationUtil {
      */
     public void requestPermissionAndStart(final Activity mContext, final int scanSpan, final BDAbstractLocationListener bdAbstractLocationListener,
                                           final LocationPermissionDeniedListener locationPermissionDeniedListener) {
-        // The granted and denied callbacks do the same thing, so location starts whatever the user
-        // chooses. Both go through getInstance rather than this.
+        // Location starts whatever the user chooses; a denial is also passed to the denial
+        // listener when one is given. Both go through getInstance rather than this.
         PermissionUtil.requestSimpleLocationNew(mContext, new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
@@ -107,14 +107,16 @@ public class BDInitLocationUtil {
             @Override
             public void onDenied() {
                 BDInitLocationUtil.getInstance().start(mContext, scanSpan, bdAbstractLocationListener);
+                if (locationPermissionDeniedListener != null) {
+                    locationPermissionDeniedListener.onDenied();
+                }
             }
         });
     }
 
     /**
-     * Does nothing if a client already exists. The listener keeps the scanSpan given here, so the
-     * single-fix shutdown depends on the interval used when the client was built, not on later
-     * start calls. If any step throws, the exception is only printed.
+     * Does nothing if a client already exists. The listener keeps the scanSpan given here until a
+     * later start gives another. If any step throws, the exception is only printed.
      */
     private void initLocation(Context context, int scanSpan, BDAbstractLocationListener bdAbstractLocationListener) {
         if (mLocClient == null) {
@@ -123,7 +125,7 @@ public class BDInitLocationUtil {
                 // Privacy consent is set on both SDKs before the client is constructed.
                 SDKInitializer.setAgreePrivacy(context.getApplicationContext(), true);
                 LocationClient.setAgreePrivacy(true);
-                mLocClient = new LocationClient(context);
+                mLocClient = new LocationClient(context.getApplicationContext());
                 // 注册监听
                 mLocClient.registerLocationListener(locationListener);
                 option = new LocationClientOption();
@@ -167,10 +169,15 @@ public class BDInitLocationUtil {
     public void start(Context context, int scanSpan, BDAbstractLocationListener bdAbstractLocationListener) {
         // Restart path: a running client is stopped before the new interval is applied, then
         // started again. For example, a client running at 10000 and called with 5000 stops,
-        // switches to 5000 and restarts. The listener argument is ignored on this path.
+        // switches to 5000 and restarts. The listener takes the new interval, and the new
+        // caller listener when one is given.
         if (mLocClient != null) {
             if (mLocClient.isStarted()) {
                 mLocClient.stop();
+            }
+            locationListener.scanSpan = scanSpan;
+            if (bdAbstractLocationListener != null) {
+                locationListener.bdAbstractLocationListener = bdAbstractLocationListener;
             }
             option.setScanSpan(scanSpan);
             mLocClient.setLocOption(option);
@@ -212,7 +219,7 @@ public class BDInitLocationUtil {
     public static class MyLocationListener extends BDAbstractLocationListener {
         private BDInitLocationUtil bdInitLocationUtil;
         private int scanSpan;
-        private final BDAbstractLocationListener bdAbstractLocationListener;
+        private BDAbstractLocationListener bdAbstractLocationListener;
 
         public MyLocationListener(BDInitLocationUtil bdInitLocationUtil, int scanSpan, BDAbstractLocationListener bdAbstractLocationListener) {
             this.bdInitLocationUtil = bdInitLocationUtil;
@@ -250,29 +257,29 @@ public class BDInitLocationUtil {
                         SharedUtil.putString("gdlng", gdary[1] + "");
                     }
                 }
-            }
 
-            // The city and address keys below are written even when the coordinates were invalid.
-            // One district name maps to a fixed city id; every other city id is looked up by name
-            // through CityDBUtil.
-            String city = "";
-            String district = location.getDistrict();
-            if (!TextUtils.isEmpty(district) && district.equals("昆玉市")) {
-                city = "昆玉市";
-                SharedUtil.putString("location_city_id", "659009");
-            } else {
-                city = location.getCity();
-                String cityId = CityDBUtil.getInstance().GetCityId(city);
-                SharedUtil.putString("location_city_id", cityId);
+                // The city and address keys are written only for a valid fix, so a failed one keeps
+                // the last stored values. One district name maps to a fixed city id; every other
+                // city id is looked up by name through CityDBUtil.
+                String city = "";
+                String district = location.getDistrict();
+                if (!TextUtils.isEmpty(district) && district.equals("昆玉市")) {
+                    city = "昆玉市";
+                    SharedUtil.putString("location_city_id", "659009");
+                } else {
+                    city = location.getCity();
+                    String cityId = CityDBUtil.getInstance().GetCityId(city);
+                    SharedUtil.putString("location_city_id", cityId);
+                }
+                SharedUtil.putString("location_city_name", city);
+                SharedUtil.putString("location_district_id", location.getAdCode());
+                SharedUtil.putString("location_district_name", location.getDistrict());
+                SharedUtil.putString("location_default_addr_detail", location.getAddrStr());
+                // getAddress() is dereferenced directly, and its address and town are stored as the
+                // POI and township.
+                SharedUtil.putString("location_poi", location.getAddress().address);
+                SharedUtil.putString("location_township",location.getAddress().town);
             }
-            SharedUtil.putString("location_city_name", city);
-            SharedUtil.putString("location_district_id", location.getAdCode());
-            SharedUtil.putString("location_district_name", location.getDistrict());
-            SharedUtil.putString("location_default_addr_detail", location.getAddrStr());
-            // getAddress() is dereferenced directly, and its address and town are stored as the
-            // POI and township.
-            SharedUtil.putString("location_poi", location.getAddress().address);
-            SharedUtil.putString("location_township",location.getAddress().town);
 
             // Called after all SharedUtil writes, so a caller reading those keys in its callback
             // sees this fix.

@@ -97,7 +97,7 @@ public class TS_FinishFMTest {
     }
 
     @Test
-    public void loadMoreAppendsPullDownReloadsAndAResultAppendsAgain() {
+    public void loadMoreAppendsPullDownReloadsAndAResultReloads() {
         TS_FinishFM f = host(TestSupport.TOKEN, TS_FinishFM.getnewInstance("4"));
         settle(f, () -> f.adapter.getItemCount() == 10);
         f.mRefreshLayout.autoLoadMore();
@@ -109,8 +109,8 @@ public class TS_FinishFMTest {
         assertEquals("TS25060419251012", sn(f, 0));
 
         f.onActivityResult(1, Activity.RESULT_OK, null);
-        settle(f, () -> f.adapter.getItemCount() == 20);
-        assertEquals("TS25060419251012", sn(f, 10));
+        settle(f, () -> f.adapter.getItemCount() == 10);
+        assertEquals("TS25060419251012", sn(f, 0));
     }
 
     @Test

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -18,6 +20,7 @@ import android.os.Looper;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
+import com.blankj.utilcode.util.Utils;
 import com.fenvobex.commonlib.utils.SharedUtil;
 
 import org.junit.Before;
@@ -65,6 +68,7 @@ public class BDInitLocationUtilTest {
     @Before
     public void setUp() {
         util.stop(); // a process-wide singleton
+        Utils.init(app); // and utilcode keeps the first test's application
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -139,7 +143,7 @@ public class BDInitLocationUtilTest {
     }
 
     @Test
-    public void withoutAFixNoGpsKeyIsWrittenButTheCityKeysAre() {
+    public void aFailedFixKeepsTheStoredKeys() {
         SharedUtil.putString("gps", "old");
         SharedUtil.putString("location_city_name", "old");
         util.start(activity, 0, listener);
@@ -148,7 +152,37 @@ public class BDInitLocationUtilTest {
         assertEquals(Double.MIN_VALUE, fixes.get(0).getLatitude(), 0);
         assertEquals("old", s("gps"));
         assertEquals("", s("gps_gd"));
-        assertEquals("", s("location_city_name"));
+        assertEquals("old", s("location_city_name"));
+    }
+
+    @Test
+    public void aStartOnARunningClientTakesItsListenerAndSingleFix() {
+        deviceAt("武汉市", "江汉区");
+        util.start(activity, 10000, null);
+        idle();
+        util.start(activity, 0, listener);
+        idle();
+
+        assertEquals(1, fixes.size());
+        assertFalse(util.isRunning());
+    }
+
+    @Test
+    public void aDenialIsReportedAndLocationStillStarts() throws Exception {
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        int[] denials = {0};
+        util.requestPermissionAndStart(activity, 10000, listener, () -> denials[0]++);
+        idle();
+        Intent request = shadowOf(activity).getNextStartedActivity(); // utilcode's permission screen
+        Activity asking = Robolectric.buildActivity(
+                Class.forName(request.getComponent().getClassName()).asSubclass(Activity.class), request).setup().get();
+        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode,
+                new String[]{ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION},
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        idle();
+
+        assertEquals(1, denials[0]);
+        assertTrue(util.isRunning());
     }
 
     @Test
