@@ -280,7 +280,7 @@ public class SelectGoodsAc extends MyBaseActivity {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String code) {
 
             }
         });

@@ -79,7 +79,7 @@ public class SelectMenuAc extends MyBaseActivity {
             }
 
             @Override
-            public void onFail(String code, String msg) {
+            public void onFail(String msg, String code) {
 
             }
         });

@@ -162,7 +162,7 @@ public class TS_FinishFM extends BaseLazyFragmnet {
             }
 
             @Override
-            public void onFail(String data, String id) {
+            public void onFail(String msg, String code) {
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadMore();
                 isGet=true;
@@ -171,9 +171,9 @@ public class TS_FinishFM extends BaseLazyFragmnet {
                 // Codes 404 and 500 show the no-network view and -101 the error view; any other
                 // code leaves the current view as it is. Both callbacks reset isGet, so a finished
                 // request, successful or failed, lets the next one through.
-                if (id.equals("404")||id.equals("500")) {
+                if (code.equals("404")||code.equals("500")) {
                     mLlStateful.showNoNetwork();
-                }else if (id.equals("-101")){
+                }else if (code.equals("-101")){
                     mLlStateful.showError();
                 }
 

@@ -104,7 +104,7 @@ public class BlackNameAc extends MyBaseActivity {
             }
 
             @Override
-            public void onFail(String code, String errorMsg) {
+            public void onFail(String msg, String code) {
                 // On failure only the indicators stop; the adapter and stateful view keep what
                 // they showed before, which after a refresh is the already-cleared list.
                 mRefreshLayout.finishRefresh();
