@@ -205,7 +205,7 @@ public class SelectGoodsAc extends MyBaseActivity {
 
         if (footerHeight > 0) {
             footerView = LayoutInflater.from(mActivity).inflate(R.layout.linked_footerview, null, false);
-            tv_footer = (TextView) footerView.findViewById(R.id.tv_footer);
+            tv_footer = footerView.findViewById(R.id.tv_footer);
             setFooterLayoutParam(footerHeight);
             lvRight.addFooterView(footerView, null, false);
         }
@@ -244,7 +244,7 @@ public class SelectGoodsAc extends MyBaseActivity {
                         cateList.add(bean);
 
                         for (int j = 0; j < list.get(i).getGoods2().size(); j++) {
-                            GoodsListBean bean2 = (GoodsListBean) list.get(i).getGoods2().get(j);
+                            GoodsListBean bean2 = list.get(i).getGoods2().get(j);
                             bean2.setId(i);
                             bean2.setMenu_name(list.get(i).getMenu_name());
                             // Goods with a null or empty sub-goods list get sub_id "0".

@@ -52,7 +52,7 @@ public class SelectMenuAc extends MyBaseActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Rows are read from the adapter's own list, so positions line up with the items
                 // getMenuList() added.
-                MenuBean bean=(MenuBean) adapter.getList().get(position);
+                MenuBean bean=adapter.getList().get(position);
                 // Reuses the intent field rather than a local variable, and finishes right after
                 // setting the result.
                 intent=new Intent();

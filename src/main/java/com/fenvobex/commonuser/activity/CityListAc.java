@@ -115,8 +115,8 @@ public class CityListAc extends MyBaseActivity {
             mFilterDateList.clear();
             // The header row is looked up with findViewById instead of a binding. It shows the
             // label "GPS" and the city name saved under "city_name".
-            txt_A = (TextView) findViewById(R.id.txt_A);
-            txt_name = (TextView) findViewById(R.id.txt_name);
+            txt_A = findViewById(R.id.txt_A);
+            txt_name = findViewById(R.id.txt_name);
             txt_A.setText("GPS");
             txt_name.setText(SharedUtil.getString("city_name"));
             for (int i = 0; i < list.size(); i++) {
@@ -271,12 +271,11 @@ public class CityListAc extends MyBaseActivity {
         } else {
             for (NameIdBean sortModel : mSourceDateList) {
                 String name = sortModel.getName();
-                sortModel.getId();
                 // A city matches if the query appears anywhere in its name, or if its pinyin
                 // starts with the lower-cased query. For example, "Bei" becomes "bei" and matches
                 // a name whose pinyin is "beijing".
-                if (name.indexOf(filterStr.toString()) != -1
-                        || characterParser.getSelling(name).startsWith(filterStr.toString().toLowerCase())) {
+                if (name.indexOf(filterStr) != -1
+                        || characterParser.getSelling(name).startsWith(filterStr.toLowerCase())) {
                     mFilterDateList.add(sortModel);
                     // ischange turns true only when at least one city matches; with no hits it
                     // keeps its previous value.

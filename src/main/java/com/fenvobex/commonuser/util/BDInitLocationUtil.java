@@ -253,8 +253,8 @@ public class BDInitLocationUtil {
                     SharedUtil.putString("gps_gd", gps_gd);
                     String[] gdary = gps_gd.split(",");
                     if (gdary.length > 1) {
-                        SharedUtil.putString("gdlat", gdary[0] + "");
-                        SharedUtil.putString("gdlng", gdary[1] + "");
+                        SharedUtil.putString("gdlat", gdary[0]);
+                        SharedUtil.putString("gdlng", gdary[1]);
                     }
                 }
 
