@@ -133,7 +133,7 @@ public class SelectGoodsAc extends MyBaseActivity {
         lvRight.setOnStickyHeaderOffsetChangedListener(new StickyListHeadersListView.OnStickyHeaderOffsetChangedListener() {
             @Override
             public void onStickyHeaderOffsetChanged(StickyListHeadersListView l, View header, int offset) {
-                if (fadeHeader && Build.VERSION.SDK_INT >= 11) {
+                if (fadeHeader && Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     // Alpha falls linearly with the offset: an offset of 30 on a 120 px header
                     // gives 1 - 0.25 = 0.75. setAlpha needs API level 11.
                     header.setAlpha(1.0f - (offset / (float) header.getMeasuredHeight()));

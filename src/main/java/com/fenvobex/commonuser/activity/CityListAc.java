@@ -36,9 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/**
- * Results are always sent with code -1, which is Activity.RESULT_OK.
- */
 public class CityListAc extends MyBaseActivity {
     TextView txt_A;
     TextView txt_name;
@@ -169,7 +166,7 @@ public class CityListAc extends MyBaseActivity {
                         i.putExtra("city_name", entity.getName());
                         // With a nonzero type, only city_name goes back to the caller; city_id is
                         // available only through SharedUtil.
-                        setResult(-1, i);
+                        setResult(RESULT_OK, i);
                         finish();
                     }
                 }
@@ -188,7 +185,7 @@ public class CityListAc extends MyBaseActivity {
                     } else {
                         Intent i = new Intent();
                         i.putExtra("city_name", txt_name.getText().toString());
-                        setResult(-1, i);
+                        setResult(RESULT_OK, i);
                         finish();
                     }
                 }
@@ -226,7 +223,7 @@ public class CityListAc extends MyBaseActivity {
         switch (requestCode) {
             case 1://选择区域
                 // A cancelled area pick leaves this activity open so another city can be chosen.
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     String city_name = data.getStringExtra("city_name");
                     String district_name = data.getStringExtra("district_name");
                     String district_id = data.getStringExtra("district_id");
@@ -242,7 +239,7 @@ public class CityListAc extends MyBaseActivity {
                     SharedUtil.putString("district_name", district_name);
                     SharedUtil.putString("district_id", district_id);
                     SharedUtil.putString("city_name", city_name);
-                    setResult(-1, i);
+                    setResult(RESULT_OK, i);
                     ActivityUtil.FinishAct(mActivity);
                 }
                 break;
