@@ -43,10 +43,10 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
     private val stateInfoTask = object : LiteWorkerTask("BNWorkerCenterrequestStateInfo") {
         override fun run() {
             stateModel.loadState = 0
-            val bundel = Bundle()
+            val bundle = Bundle()
             JNIGuidanceControl.getInstance()
-                .getRouteInfoInUniform(49, 0, bundel);
-            parsePreferRouteInfo(bundel);
+                .getRouteInfoInUniform(49, 0, bundle);
+            parsePreferRouteInfo(bundle);
         }
     }
 
@@ -203,10 +203,10 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
         // Mirrors stateInfoTask.run but on the calling thread, so the state model is updated
         // before this method returns.
         stateModel.loadState = 0
-        val bundel = Bundle()
+        val bundle = Bundle()
         JNIGuidanceControl.getInstance()
-            .getRouteInfoInUniform(49, 0, bundel);
-        parsePreferRouteInfo(bundel);
+            .getRouteInfoInUniform(49, 0, bundle);
+        parsePreferRouteInfo(bundle);
     }
 
     private fun updateTabData() {
@@ -216,9 +216,9 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
                 "updateTabData"
             )
         }
-        val bundel = Bundle()
-        JNIGuidanceControl.getInstance().getRemainRouteInfo(bundel)
-        praseRemainRouteInfo(bundel)
+        val bundle = Bundle()
+        JNIGuidanceControl.getInstance().getRemainRouteInfo(bundle)
+        parseRemainRouteInfo(bundle)
     }
 
     /**
@@ -226,29 +226,29 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
      * the list is empty. The current route's time arrives as an int and is formatted here.
      * Alternative times arrive already as text under auxiliary_label.
      */
-    private fun praseRemainRouteInfo(bundel: Bundle) {
+    private fun parseRemainRouteInfo(bundle: Bundle) {
         if (LogUtil.PRO_NAV.isLoggable()) {
             LogUtil.PRO_NAV.e(
                 tag,
-                "praseRemainRouteInfo bundel = $bundel"
+                "parseRemainRouteInfo bundle = $bundle"
             )
         }
         val list = ArrayList<RouteTabData>()
         val curRouteTabData = RouteTabData()
-        curRouteTabData.remainDis = bundel.getInt("remainDis", 0)
+        curRouteTabData.remainDis = bundle.getInt("remainDis", 0)
         curRouteTabData.remainTime = getRemainTimeText(
-            bundel.getInt(
+            bundle.getInt(
                 "remainTime",
                 0
             )
         ) ?: ""
-        curRouteTabData.trafficLights = bundel.getInt("cur_traffic_lights", 0)
+        curRouteTabData.trafficLights = bundle.getInt("cur_traffic_lights", 0)
         // Uses the localized resource when local formatting is on, otherwise the fixed Chinese
         // label.
         curRouteTabData.label = if (NaviConfig.getInstance().isLocalFormatEnabled()) ResUtil.getString(R.string.nsdk_string_navi_cur_route) else "当前路线"
-        curRouteTabData.toll = bundel.getInt("cur_remain_toll", 0)
-        curRouteTabData.md5 = bundel.getString("cur_route_md5", "")
-        curRouteTabData.mrsl = bundel.getString("cur_route_mrsl", "")
+        curRouteTabData.toll = bundle.getInt("cur_remain_toll", 0)
+        curRouteTabData.md5 = bundle.getString("cur_route_md5", "")
+        curRouteTabData.mrsl = bundle.getString("cur_route_mrsl", "")
 
         // An empty or missing md5 drops the current route from the list, and only alternatives
         // remain.
@@ -258,21 +258,21 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
         if (LogUtil.PRO_NAV.isLoggable()) {
             LogUtil.PRO_NAV.e(
                 tag,
-                "praseRemainRouteInfo curRouteTabData = $curRouteTabData"
+                "parseRemainRouteInfo curRouteTabData = $curRouteTabData"
             )
         }
 
-        val auxDisList = bundel.getIntArray("auxiliary_remaining_distance");
-        val auxTimeList = bundel.getStringArray("auxiliary_label");
-        val auxTrafficLightList = bundel.getIntArray("auxiliary_traffic_lights");
-        val auxLabelList = bundel.getStringArray("auxiliary_tab_label");
-        val auxTollList = bundel.getIntArray("auxiliary_remain_toll_info");
-        val auxMd5List = bundel.getStringArray("auxiliary_md5");
-        val auxMrslList = bundel.getStringArray("auxiliary_mrsl");
+        val auxDisList = bundle.getIntArray("auxiliary_remaining_distance");
+        val auxTimeList = bundle.getStringArray("auxiliary_label");
+        val auxTrafficLightList = bundle.getIntArray("auxiliary_traffic_lights");
+        val auxLabelList = bundle.getStringArray("auxiliary_tab_label");
+        val auxTollList = bundle.getIntArray("auxiliary_remain_toll_info");
+        val auxMd5List = bundle.getStringArray("auxiliary_md5");
+        val auxMrslList = bundle.getStringArray("auxiliary_mrsl");
         if (LogUtil.PRO_NAV.isLoggable()) {
             LogUtil.PRO_NAV.e(
                 tag,
-                "praseRemainRouteInfo auxLabelList = ${bundel.getStringArray("auxiliary_label")?.get(0)}"
+                "parseRemainRouteInfo auxLabelList = ${bundle.getStringArray("auxiliary_label")?.get(0)}"
             )
         }
         if (auxMd5List != null) {
@@ -301,7 +301,7 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
                 if (LogUtil.PRO_NAV.isLoggable()) {
                     LogUtil.PRO_NAV.e(
                         tag,
-                        "praseRemainRouteInfo auxRouteTabData $i = $auxRouteTabData"
+                        "parseRemainRouteInfo auxRouteTabData $i = $auxRouteTabData"
                     )
                 }
             }
@@ -314,31 +314,31 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
      * otherwise normal_text_info. A missing or empty value falls back to the model's default. For
      * example, a count of 2 with prefer_text_info empty gives getDefaultPreferContent().
      */
-    private fun parsePreferRouteInfo(bundel: Bundle) {
+    private fun parsePreferRouteInfo(bundle: Bundle) {
         if (LogUtil.PRO_NAV.isLoggable()) {
             LogUtil.PRO_NAV.e(
                 tag,
-                "prasePreferRouteInfo bundel = $bundel"
+                "parsePreferRouteInfo bundle = $bundle"
             )
         }
 
         // hasPreferRoute is read on its own and is not derived from prefer_route_count.
-        stateModel.hasPreferRoute = bundel.getBoolean("has_prefer_route", false)
-        val preferRouteCount: Int = bundel.getInt("prefer_route_count", 0)
+        stateModel.hasPreferRoute = bundle.getBoolean("has_prefer_route", false)
+        val preferRouteCount: Int = bundle.getInt("prefer_route_count", 0)
         if (preferRouteCount > 0) {
-            val dis: String = bundel.getString(
+            val text: String = bundle.getString(
                 "prefer_text_info",
                 stateModel.getDefaultPreferContent()
             )
-            stateModel.preferContent = dis.ifEmpty {
+            stateModel.preferContent = text.ifEmpty {
                 stateModel.getDefaultPreferContent()
             }
         } else {
-            val dis: String = bundel.getString(
+            val text: String = bundle.getString(
                 "normal_text_info",
                 stateModel.getDefaultBestContent()
             )
-            stateModel.preferContent = dis.ifEmpty {
+            stateModel.preferContent = text.ifEmpty {
                 stateModel.getDefaultBestContent()
             }
         }
@@ -349,7 +349,7 @@ class RGMultiRouteService<C : RGLogicContext>(context: C) : RGBaseLogicService<C
         if (LogUtil.PRO_NAV.isLoggable()) {
             LogUtil.PRO_NAV.e(
                 tag,
-                "prasePreferRouteInfo stateModel = $stateModel"
+                "parsePreferRouteInfo stateModel = $stateModel"
             )
         }
     }
