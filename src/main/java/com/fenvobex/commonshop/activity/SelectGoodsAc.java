@@ -90,8 +90,8 @@ public class SelectGoodsAc extends MyBaseActivity {
                 LeftBean bean=cateList.get(position);
 
                 for (int i = 0; i < menuList.size(); i++) {
-                    GoodsListBean bean1=menuList.get(i);
-                    if(bean.getId()==bean1.getId()){
+                    GoodsListBean goods=menuList.get(i);
+                    if(bean.getId()==goods.getId()){
                         lvRight.setSelection(i);
                         break;
                     }
@@ -120,11 +120,11 @@ public class SelectGoodsAc extends MyBaseActivity {
                 // maps it to the left row. A result of -1 (id not found) leaves the left list
                 // unchanged.
                 long id=menuList.get(position).getId();
-                int position2=getCateId(id);
-                Log.e("id",id+"=="+"position"+position2);
-                if(position2!=-1){
-                    lvLeft.setSelection(position2);
-                    notifyLeftAdapter(position2);
+                int catePosition=getCateId(id);
+                Log.e("id",id+"=="+"position"+catePosition);
+                if(catePosition!=-1){
+                    lvLeft.setSelection(catePosition);
+                    notifyLeftAdapter(catePosition);
                 }
 
             }
@@ -173,24 +173,24 @@ public class SelectGoodsAc extends MyBaseActivity {
     /**
      * Linear search for the category row whose id matches; returns -1 when none does.
      */
-    private int getCateId(long id2){
+    private int getCateId(long goodsId){
         for (int i = 0; i < cateList.size(); i++) {
             long id=cateList.get(i).getId();
-            if(id2==id){
+            if(goodsId==id){
                 return i;
             }
         }
         return -1;
     }
     /**
-     * Keeps exactly one category highlighted; position2 must be a valid index into cateList.
+     * Keeps exactly one category highlighted; position must be a valid index into cateList.
      */
-    private void notifyLeftAdapter(int position2){
+    private void notifyLeftAdapter(int position){
         for ( LeftBean bean:cateList){
             bean.isSelected = false;
         }
 
-        cateList.get(position2).isSelected = true;
+        cateList.get(position).isSelected = true;
         cateAdapter.notifyDataSetChanged();
     }
 
@@ -244,15 +244,15 @@ public class SelectGoodsAc extends MyBaseActivity {
                         cateList.add(bean);
 
                         for (int j = 0; j < list.get(i).getGoods2().size(); j++) {
-                            GoodsListBean bean2 = list.get(i).getGoods2().get(j);
-                            bean2.setId(i);
-                            bean2.setMenu_name(list.get(i).getMenu_name());
+                            GoodsListBean goods = list.get(i).getGoods2().get(j);
+                            goods.setId(i);
+                            goods.setMenu_name(list.get(i).getMenu_name());
                             // Goods with a null or empty sub-goods list get sub_id "0".
-                            if(bean2.getSub_goods()==null||bean2.getSub_goods().size()==0){
-                                bean2.setSub_id("0");
+                            if(goods.getSub_goods()==null||goods.getSub_goods().size()==0){
+                                goods.setSub_id("0");
                             }
 
-                            menuList.add(bean2);
+                            menuList.add(goods);
                         }
                     }
                     Log.e("cateList", cateList.size() + "//menuList=" + menuList.size());
@@ -297,11 +297,11 @@ public class SelectGoodsAc extends MyBaseActivity {
                 return;
             }
 
-            Intent intent2 = new Intent();
+            Intent result = new Intent();
             // The chosen goods travels to the caller as the "info" extra with RESULT_OK. Passing
             // it through the intent means GoodsInfoBean must be Serializable or Parcelable.
-            intent2.putExtra("info", goodsInfoBean);
-            mActivity.setResult(RESULT_OK, intent2);
+            result.putExtra("info", goodsInfoBean);
+            mActivity.setResult(RESULT_OK, result);
             ActivityUtil.FinishAct(mActivity);
 
         }
