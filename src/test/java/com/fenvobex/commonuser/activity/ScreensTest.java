@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The screens that only a binding named (issue 10): SendForMeAc, BuyForMeAc, LahuoBanJiaAc, PTGoodsAc. */
+/** The screens that only a binding named: SendForMeAc, BuyForMeAc, LahuoBanJiaAc, PTGoodsAc. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
